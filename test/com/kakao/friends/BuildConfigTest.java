@@ -8,6 +8,7 @@ import org.junit.Test;
 
 public class BuildConfigTest {
   @Test
+  @SuppressWarnings("deprecation")
   public void reportsReleaseBuildIdentity() {
     assertFalse(BuildConfig.DEBUG);
     assertEquals("release", BuildConfig.BUILD_TYPE);
